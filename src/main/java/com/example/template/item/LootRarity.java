@@ -4,7 +4,7 @@ import net.minecraft.ChatFormatting;
 
 public enum LootRarity {
     /**
-     * Weights are relative across all constants: total is 1005, so COMMON is drawn about 500/1005
+     * Weights are relative across all constants: total is 1000, so COMMON is drawn about 500/1000
      * of the time. bgColor is ARGB with a low alpha byte of 0x44.
      */
     COMMON("工业级", ChatFormatting.GREEN, 0x4400FF00, 500),

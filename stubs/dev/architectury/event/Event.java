@@ -1,0 +1,8 @@
+// Small working replacement for Architectury's Event.
+package dev.architectury.event;
+
+public interface Event<T> {
+    T invoker();
+
+    void register(T listener);
+}

@@ -1,0 +1,16 @@
+// Small working replacement for Architectury's ClientRawInputEvent.
+package dev.architectury.event.events.client;
+
+import dev.architectury.event.Event;
+import dev.architectury.event.EventFactory;
+import dev.architectury.event.EventResult;
+
+import net.minecraft.client.Minecraft;
+
+public interface ClientRawInputEvent {
+    Event<MouseScrolled> MOUSE_SCROLLED = EventFactory.createLoop();
+
+    interface MouseScrolled {
+        EventResult mouseScrolled(Minecraft client, double amount);
+    }
+}

@@ -1,0 +1,6 @@
+// Small working replacement for Architectury's Env.
+package dev.architectury.utils;
+
+public enum Env {
+    CLIENT, SERVER
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ChatFormatting (not the real game).
+package net.minecraft;
+
+public enum ChatFormatting {
+    GREEN, BLUE, DARK_PURPLE, LIGHT_PURPLE, RED, GOLD, GRAY, AQUA
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Font (not the real game): nothing is rendered, so it holds no glyphs.
+package net.minecraft.client.gui;
+
+public class Font {
+}
