@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ChatFormatting (not the real game).
+// Stand-in for Minecraft's ChatFormatting.
 package net.minecraft;
 
 public enum ChatFormatting {
-    GREEN, BLUE, DARK_PURPLE, LIGHT_PURPLE, RED, GOLD, GRAY, AQUA
+    GREEN, BLUE, DARK_PURPLE, LIGHT_PURPLE, RED, GOLD, GRAY
 }

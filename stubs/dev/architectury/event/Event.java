@@ -1,4 +1,4 @@
-// Small working replacement for Architectury's Event.
+// Stand-in for Architectury's Event.
 package dev.architectury.event;
 
 public interface Event<T> {

@@ -1,4 +1,4 @@
-// Small working replacement for Architectury's EventFactory.
+// Stand-in for Architectury's EventFactory.
 package dev.architectury.event;
 
 import java.lang.reflect.InvocationTargetException;
@@ -7,10 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class EventFactory {
-    /**
-     * The invoker calls the listeners in the order they registered; the first EventResult that
-     * interrupts ends the loop and is returned.
-     */
+    /** The invoker calls the listeners in the order they registered. */
     @SafeVarargs
     @SuppressWarnings("unchecked")
     public static <T> Event<T> createLoop(T... typeGetter) {
@@ -19,25 +16,16 @@ public final class EventFactory {
         T invoker = (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
             for (T listener : listeners) {
                 try {
-                    if (method.invoke(listener, args) instanceof EventResult result && result.isPresent()) {
-                        return result;
-                    }
+                    method.invoke(listener, args);
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
             }
-            return method.getReturnType() == EventResult.class ? EventResult.pass() : null;
+            return null;
         });
         return new Event<>() {
-            @Override
-            public T invoker() {
-                return invoker;
-            }
-
-            @Override
-            public void register(T listener) {
-                listeners.add(listener);
-            }
+            public T invoker() { return invoker; }
+            public void register(T listener) { listeners.add(listener); }
         };
     }
 }

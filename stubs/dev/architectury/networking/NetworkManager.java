@@ -1,4 +1,4 @@
-// Small working replacement for Architectury's NetworkManager.
+// Stand-in for Architectury's NetworkManager.
 package dev.architectury.networking;
 
 import net.minecraft.world.entity.player.Player;

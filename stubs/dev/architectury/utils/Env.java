@@ -1,4 +1,4 @@
-// Small working replacement for Architectury's Env.
+// Stand-in for Architectury's Env.
 package dev.architectury.utils;
 
 public enum Env {

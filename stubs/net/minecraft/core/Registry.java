@@ -1,15 +1,24 @@
-// Stand-in for Minecraft's Registry (not the real game).
+// Stand-in for Minecraft's Registry: ids to values and back.
 package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface Registry<T> {
-    T m_7745_(ResourceLocation id);
+public class Registry<T> {
+    private final Map<ResourceLocation, T> values = new HashMap<>();
+    private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
 
-    ResourceLocation m_7981_(T value);
+    public T m_7745_(ResourceLocation id) { return values.get(id); }
+    public ResourceLocation m_7981_(T value) { return ids.get(value); }
 
-    static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
-        ((MappedRegistry<V>) registry).register(id, value);
+    public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+        if (registry.values.putIfAbsent(id, value) != null) {
+            throw new IllegalStateException("Adding duplicate key '" + id + "' to registry");
+        }
+        registry.ids.put(value, id);
         return value;
     }
 }

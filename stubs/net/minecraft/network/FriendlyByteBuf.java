@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's FriendlyByteBuf (not the real game): a netty ByteBuf with item and NBT encodings.
+// Stand-in for Minecraft's FriendlyByteBuf: a netty ByteBuf with the game's item and NBT encodings.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
-import io.netty.buffer.ByteBufInputStream;
-import io.netty.buffer.ByteBufOutputStream;
 import io.netty.buffer.DuplicatedByteBuf;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -17,18 +13,15 @@ import net.minecraft.world.item.ItemStack;
 
 @SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf {
-    public FriendlyByteBuf(ByteBuf source) {
-        super(source);
-    }
+    public FriendlyByteBuf(ByteBuf source) { super(source); }
 
-    public FriendlyByteBuf m_130055_(ItemStack stack) {
+    public void m_130055_(ItemStack stack) {
         writeBoolean(!stack.m_41619_());
         if (!stack.m_41619_()) {
             m_130070_(BuiltInRegistries.f_257033_.m_7981_(stack.m_41720_()).toString());
             writeByte(stack.m_41613_());
             m_130079_(stack.m_41783_());
         }
-        return this;
     }
 
     public ItemStack m_130267_() {
@@ -40,34 +33,19 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
         return stack;
     }
 
-    public FriendlyByteBuf m_130079_(CompoundTag tag) {
+    public void m_130079_(CompoundTag tag) {
         writeBoolean(tag != null);
-        try {
-            if (tag != null) {
-                tag.m_6434_(new ByteBufOutputStream(this));
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return this;
-    }
-
-    public CompoundTag m_130260_() {
-        try {
-            return readBoolean() ? CompoundTag.read(new ByteBufInputStream(this)) : null;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        if (tag != null) {
+            tag.write(this);
         }
     }
 
-    public FriendlyByteBuf m_130070_(String text) {
+    public CompoundTag m_130260_() { return readBoolean() ? CompoundTag.read(this) : null; }
+
+    public void m_130070_(String text) {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        writeInt(bytes.length);
-        writeBytes(bytes);
-        return this;
+        writeInt(bytes.length).writeBytes(bytes);
     }
 
-    public String m_130277_() {
-        return readCharSequence(readInt(), StandardCharsets.UTF_8).toString();
-    }
+    public String m_130277_() { return readCharSequence(readInt(), StandardCharsets.UTF_8).toString(); }
 }

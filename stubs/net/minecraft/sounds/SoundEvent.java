@@ -1,16 +1,7 @@
-// Stand-in for Minecraft's SoundEvent (not the real game).
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class SoundEvent {
-    private final ResourceLocation location;
-
-    public SoundEvent(ResourceLocation location) {
-        this.location = location;
-    }
-
-    public ResourceLocation m_11660_() {
-        return location;
-    }
+public record SoundEvent(ResourceLocation m_11660_) {
 }

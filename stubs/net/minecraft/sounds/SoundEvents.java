@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents (not the real game).
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Holder;
@@ -10,7 +10,5 @@ public class SoundEvents {
     public static final SoundEvent f_12275_ = sound("entity.player.levelup");
     public static final SoundEvent f_12496_ = sound("ui.toast.challenge_complete");
 
-    private static SoundEvent sound(String name) {
-        return new SoundEvent(new ResourceLocation(name));
-    }
+    private static SoundEvent sound(String name) { return new SoundEvent(new ResourceLocation(name)); }
 }

@@ -1,4 +1,4 @@
-// Small working replacement for Architectury's DeferredRegister: entries go into the built-in registry.
+// Stand-in for Architectury's DeferredRegister: it fills the built-in registries.
 package dev.architectury.registry.registries;
 
 import dev.architectury.platform.forge.EventBuses;
@@ -17,31 +17,26 @@ public class DeferredRegister<T> {
     private final Registry<T> registry;
     private final List<Runnable> entries = new ArrayList<>();
 
-    @SuppressWarnings("unchecked")
-    private DeferredRegister(String modId, ResourceKey<Registry<T>> key) {
+    private DeferredRegister(String modId, Registry<T> registry) {
         this.modId = modId;
-        this.registry = (Registry<T>) BuiltInRegistries.f_257047_.m_7745_(key.m_135782_());
+        this.registry = registry;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> DeferredRegister<T> create(String modId, ResourceKey<Registry<T>> key) {
-        return new DeferredRegister<>(modId, key);
+        return new DeferredRegister<>(modId, (Registry<T>) BuiltInRegistries.f_257047_.m_7745_(key.m_135782_()));
     }
 
     @SuppressWarnings("unchecked")
     public <R extends T> RegistrySupplier<R> register(String name, Supplier<? extends R> supplier) {
         ResourceLocation id = new ResourceLocation(modId, name);
         entries.add(() -> Registry.m_122965_(registry, id, supplier.get()));
-        return () -> {
-            R value = (R) registry.m_7745_(id);
-            if (value == null) {
-                throw new NullPointerException("Registry Object not present: " + id);
-            }
-            return value;
-        };
+        return () -> (R) java.util.Objects.requireNonNull(registry.m_7745_(id), "Registry Object not present: " + id);
     }
 
-    /** Registers every entry once the mod's event bus is known, as Architectury does on Forge. */
+    /** On Forge the entries go in through the mod's event bus, so that must be registered first. */
     public void register() {
-        EventBuses.onRegistered(modId, bus -> entries.forEach(Runnable::run));
+        EventBuses.getModEventBus(modId).orElseThrow();
+        entries.forEach(Runnable::run);
     }
 }

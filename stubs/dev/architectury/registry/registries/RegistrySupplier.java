@@ -1,4 +1,4 @@
-// Small working replacement for Architectury's RegistrySupplier.
+// Stand-in for Architectury's RegistrySupplier.
 package dev.architectury.registry.registries;
 
 import java.util.function.Supplier;

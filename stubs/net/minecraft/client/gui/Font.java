@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font (not the real game): nothing is rendered, so it holds no glyphs.
+// Stand-in for Minecraft's Font; nothing is rendered, so it holds no glyphs.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's SoundManager (not the real game): records what it is asked to play.
+// Stand-in for Minecraft's SoundManager: it records what it is asked to play.
 package net.minecraft.client.sounds;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.client.resources.sounds.SoundInstance;
+import net.minecraft.client.resources.sounds.SimpleSoundInstance;
 
 public class SoundManager {
-    public final List<SoundInstance> played = new ArrayList<>();
+    public final List<SimpleSoundInstance> played = new ArrayList<>();
 
-    public void m_120367_(SoundInstance sound) {
-        played.add(sound);
-    }
+    public void m_120367_(SimpleSoundInstance sound) { played.add(sound); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component (not the real game); no language files, so a key reads as itself.
+// Stand-in for Minecraft's Component; with no language files a key reads as itself.
 package net.minecraft.network.chat;
 
 public interface Component {
@@ -6,15 +6,7 @@ public interface Component {
 
     MutableComponent m_6881_();
 
-    static MutableComponent m_237113_(String text) {
-        return new MutableComponent(text);
-    }
-
-    static MutableComponent m_237115_(String key) {
-        return new MutableComponent(key);
-    }
-
-    static MutableComponent m_237119_() {
-        return new MutableComponent("");
-    }
+    static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+    static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
+    static MutableComponent m_237119_() { return new MutableComponent(""); }
 }

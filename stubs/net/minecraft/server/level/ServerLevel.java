@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's ServerLevel (not the real game).
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-    public ServerLevel(ResourceKey<Level> dimension) {
-        super(dimension, false);
-    }
+    public ServerLevel() { super(false); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerList (not the real game), firing Architectury's player events as Forge does.
+// Stand-in for Minecraft's PlayerList; it fires Architectury's player events where Forge would.
 package net.minecraft.server.players;
 
 import dev.architectury.event.events.common.PlayerEvent;
@@ -14,11 +14,8 @@ public class PlayerList {
     private final MinecraftServer server;
     private final List<ServerPlayer> players = new ArrayList<>();
 
-    public PlayerList(MinecraftServer server) {
-        this.server = server;
-    }
+    public PlayerList(MinecraftServer server) { this.server = server; }
 
-    /** The stand-in has no connection object: the player joins the integrated server directly. */
     public void m_11262_(ServerPlayer player) {
         players.add(player);
         PlayerEvent.PLAYER_JOIN.invoker().join(player);

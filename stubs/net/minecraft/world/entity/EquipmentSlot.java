@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot (not the real game).
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
@@ -6,13 +6,9 @@ public enum EquipmentSlot {
 
     private final Type type;
 
-    EquipmentSlot(Type type) {
-        this.type = type;
-    }
+    EquipmentSlot(Type type) { this.type = type; }
 
-    public Type m_20743_() {
-        return type;
-    }
+    public Type m_20743_() { return type; }
 
     public enum Type {
         HAND, ARMOR

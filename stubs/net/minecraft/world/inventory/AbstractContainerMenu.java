@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu (not the real game).
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
@@ -8,14 +8,12 @@ public abstract class AbstractContainerMenu {
     public final int f_38840_;
     private final MenuType<?> menuType;
 
-    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+    protected AbstractContainerMenu(MenuType<?> menuType, int id) {
         this.menuType = menuType;
-        this.f_38840_ = containerId;
+        this.f_38840_ = id;
     }
 
-    public MenuType<?> m_6772_() {
-        return menuType;
-    }
+    public MenuType<?> m_6772_() { return menuType; }
 
     public abstract ItemStack m_7648_(Player player, int index);
 

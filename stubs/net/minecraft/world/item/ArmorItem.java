@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ArmorItem (not the real game): it carries nothing but its type.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-    public ArmorItem(Properties properties) {
-        super(properties);
-    }
+    public ArmorItem(Properties properties) { super(properties); }
 }

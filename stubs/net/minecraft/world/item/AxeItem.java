@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's AxeItem (not the real game): it carries nothing but its type.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
-    public AxeItem(Properties properties) {
-        super(properties);
-    }
+    public AxeItem(Properties properties) { super(properties); }
 }

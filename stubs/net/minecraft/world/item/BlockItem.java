@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem (not the real game).
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -11,7 +11,5 @@ public class BlockItem extends Item {
         this.block = block;
     }
 
-    public Block m_40614_() {
-        return block;
-    }
+    public Block m_40614_() { return block; }
 }

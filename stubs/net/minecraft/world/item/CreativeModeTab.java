@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (not the real game).
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

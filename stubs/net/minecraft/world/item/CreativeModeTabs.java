@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's CreativeModeTabs (not the real game).
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
-    public static final ResourceKey<CreativeModeTab> f_256968_ = tab("ingredients");
-    public static final ResourceKey<CreativeModeTab> f_256791_ = tab("functional_blocks");
-
-    private static ResourceKey<CreativeModeTab> tab(String name) {
-        return new ResourceKey<>(new ResourceLocation("creative_mode_tab"), new ResourceLocation(name));
-    }
+    public static final ResourceKey<CreativeModeTab> f_256968_ = new ResourceKey<>(null, new ResourceLocation("ingredients"));
+    public static final ResourceKey<CreativeModeTab> f_256791_ = new ResourceKey<>(null, new ResourceLocation("functional_blocks"));
 }

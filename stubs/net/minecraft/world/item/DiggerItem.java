@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's DiggerItem (not the real game): it carries nothing but its type.
+// Stand-in for Minecraft's DiggerItem.
 package net.minecraft.world.item;
 
 public class DiggerItem extends Item {
-    public DiggerItem(Properties properties) {
-        super(properties);
-    }
+    public DiggerItem(Properties properties) { super(properties); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Item (not the real game).
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -12,42 +11,14 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
-    private final Rarity rarity;
-    private final int maxStackSize;
-    private final ResourceKey<CreativeModeTab> tab;
+    private final Properties properties;
 
-    public Item(Properties properties) {
-        this.rarity = properties.rarity;
-        this.maxStackSize = properties.maxStackSize;
-        this.tab = properties.tab;
-    }
+    public Item(Properties properties) { this.properties = properties; }
 
-    @Override
-    public Item m_5456_() {
-        return this;
-    }
-
-    public int m_41459_() {
-        return maxStackSize;
-    }
-
-    public Rarity m_41460_(ItemStack stack) {
-        return rarity;
-    }
-
-    /** Architectury's injected getter: the creative tab this item was put in, or null. */
-    public ResourceKey<CreativeModeTab> arch$tab() {
-        return tab;
-    }
-
-    public String m_5524_() {
-        ResourceLocation id = BuiltInRegistries.f_257033_.m_7981_(this);
-        return "item." + id.namespace() + "." + id.path();
-    }
-
-    public Component m_7626_(ItemStack stack) {
-        return Component.m_237115_(m_5524_());
-    }
+    public Item m_5456_() { return this; }
+    public int m_41459_() { return properties.maxStackSize; }
+    public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
+    public Component m_7626_(ItemStack stack) { return Component.m_237115_("item." + BuiltInRegistries.f_257033_.m_7981_(this).toString().replace(':', '.')); }
 
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         return InteractionResultHolder.m_19098_(player.m_21120_(hand));
@@ -56,22 +27,10 @@ public class Item implements ItemLike {
     public static class Properties {
         private Rarity rarity = Rarity.COMMON;
         private int maxStackSize = 64;
-        private ResourceKey<CreativeModeTab> tab;
 
-        public Properties m_41497_(Rarity rarity) {
-            this.rarity = rarity;
-            return this;
-        }
-
-        public Properties m_41487_(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
-
-        /** Architectury's injected method: puts the item in a creative tab. */
-        public Properties arch$tab(ResourceKey<CreativeModeTab> tab) {
-            this.tab = tab;
-            return this;
-        }
+        public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+        public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+        // Architectury's: puts the item in a creative tab, which the stand-in has none of.
+        public Properties arch$tab(ResourceKey<CreativeModeTab> tab) { return this; }
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ProjectileWeaponItem (not the real game): it carries nothing but its type.
+// Stand-in for Minecraft's ProjectileWeaponItem.
 package net.minecraft.world.item;
 
 public class ProjectileWeaponItem extends Item {
-    public ProjectileWeaponItem(Properties properties) {
-        super(properties);
-    }
+    public ProjectileWeaponItem(Properties properties) { super(properties); }
 }

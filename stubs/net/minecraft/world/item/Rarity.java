@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Rarity (not the real game).
+// Stand-in for Minecraft's Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {
-    COMMON, UNCOMMON, RARE, EPIC
+    COMMON, RARE, EPIC
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's SwordItem (not the real game): it carries nothing but its type.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-    public SwordItem(Properties properties) {
-        super(properties);
-    }
+    public SwordItem(Properties properties) { super(properties); }
 }

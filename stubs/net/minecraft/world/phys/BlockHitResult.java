@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult (not the real game); nothing here reads where a block was hit.
+// Stand-in for Minecraft's BlockHitResult; nothing here reads where a block was hit.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

@@ -1,18 +1,12 @@
-// Stand-in for Forge's FMLJavaModLoadingContext (not the real loader): one mod, one mod event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext: one mod, one mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
     private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    private final IEventBus modEventBus = new IEventBus() {
-    };
+    private final IEventBus modEventBus = new IEventBus() {};
 
-    public static FMLJavaModLoadingContext get() {
-        return INSTANCE;
-    }
-
-    public IEventBus getModEventBus() {
-        return modEventBus;
-    }
+    public static FMLJavaModLoadingContext get() { return INSTANCE; }
+    public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -14,7 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("puyu")
 public class TemplateMod {
     public TemplateMod() {
-        // Architectury registers on Forge through the mod event bus, so it must be known first.
         EventBuses.registerModEventBus("puyu", FMLJavaModLoadingContext.get().getModEventBus());
         // Blocks come before items: the forging table's block item reads its block.
         ModBlocks.register();

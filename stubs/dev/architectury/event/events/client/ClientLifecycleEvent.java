@@ -1,4 +1,4 @@
-// Small working replacement for Architectury's ClientLifecycleEvent.
+// Stand-in for Architectury's ClientLifecycleEvent.
 package dev.architectury.event.events.client;
 
 import dev.architectury.event.Event;

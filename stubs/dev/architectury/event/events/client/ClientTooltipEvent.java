@@ -1,4 +1,4 @@
-// Small working replacement for Architectury's ClientTooltipEvent.
+// Stand-in for Architectury's ClientTooltipEvent.
 package dev.architectury.event.events.client;
 
 import dev.architectury.event.Event;

@@ -1,4 +1,4 @@
-// Small working replacement for Architectury's PlayerEvent.
+// Stand-in for Architectury's PlayerEvent.
 package dev.architectury.event.events.common;
 
 import dev.architectury.event.Event;

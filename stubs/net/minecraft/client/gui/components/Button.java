@@ -1,49 +1,18 @@
-// Stand-in for Minecraft's Button (not the real game); the stand-in lays out and draws no widgets.
+// Stand-in for Minecraft's Button; the stand-in lays out and draws no widgets.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
-public class Button implements GuiEventListener {
-    private final Component message;
-    private final OnPress onPress;
+public record Button(Component m_6035_, OnPress onPress) {
+    public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
 
-    protected Button(Component message, OnPress onPress) {
-        this.message = message;
-        this.onPress = onPress;
-    }
-
-    public static Builder m_253074_(Component message, OnPress onPress) {
-        return new Builder(message, onPress);
-    }
-
-    public Component m_6035_() {
-        return message;
-    }
-
-    public void m_5691_() {
-        onPress.m_93750_(this);
-    }
+    public void m_5691_() { onPress.m_93750_(this); }
 
     public interface OnPress {
         void m_93750_(Button button);
     }
 
-    public static class Builder {
-        private final Component message;
-        private final OnPress onPress;
-
-        public Builder(Component message, OnPress onPress) {
-            this.message = message;
-            this.onPress = onPress;
-        }
-
-        public Builder m_252987_(int x, int y, int width, int height) {
-            return this;
-        }
-
-        public Button m_253136_() {
-            return new Button(message, onPress);
-        }
+    public record Builder(Button m_253136_) {
+        public Builder m_252987_(int x, int y, int width, int height) { return this; }
     }
 }

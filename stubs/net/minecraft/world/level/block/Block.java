@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (not the real game).
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -15,9 +15,7 @@ public class Block {
     public Block(Properties properties) {
     }
 
-    public BlockState m_49966_() {
-        return defaultState;
-    }
+    public BlockState m_49966_() { return defaultState; }
 
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand,
             BlockHitResult hit) {
@@ -25,8 +23,6 @@ public class Block {
     }
 
     public static class Properties {
-        public static Properties m_284310_() {
-            return new Properties();
-        }
+        public static Properties m_284310_() { return new Properties(); }
     }
 }

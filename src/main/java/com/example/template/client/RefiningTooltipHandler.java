@@ -13,10 +13,7 @@ public class RefiningTooltipHandler {
         ClientTooltipEvent.ITEM.register((stack, lines, flag) -> addLevelLine(stack, lines, "RefiningLevel", "精炼等级"));
     }
 
-    /**
-     * Puts "label +N" right below the item's name when the tag's N is above 0; reads the tag without
-     * creating one.
-     */
+    /** Puts "label +N" below the item's name when the tag's N is above 0, creating no tag. */
     static void addLevelLine(ItemStack stack, List<Component> lines, String key, String label) {
         int level = stack.m_41782_() ? stack.m_41783_().m_128451_(key) : 0;
         if (level > 0 && !lines.isEmpty()) {

@@ -17,7 +17,6 @@ public class LootBoxItem extends Item {
 
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-        // The client only asks; the server takes the box, rolls and answers.
         if (level.f_46443_) {
             NetworkHandler.sendToServer(new OpenLootBoxPacket());
         }

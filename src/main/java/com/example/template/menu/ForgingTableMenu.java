@@ -7,9 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The forging table's menu holds no slots: the forging action works on the player's own hands.
- */
 public class ForgingTableMenu extends AbstractContainerMenu {
     public ForgingTableMenu(int containerId, Inventory inventory) {
         super(ModMenuTypes.FORGING_TABLE_MENU.get(), containerId);

@@ -13,9 +13,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Client request with no payload: forge the main-hand item with the stone in the off hand.
- */
 public class ForgingActionPacket {
     public static void encode(ForgingActionPacket packet, FriendlyByteBuf buf) {}
 
@@ -28,7 +25,6 @@ public class ForgingActionPacket {
             Player player = context.get().getPlayer();
             ItemStack item = player.m_21205_();
             ItemStack stone = player.m_21206_();
-            // Only while the forging table is open, and only on gear that the upgrade tooltips know.
             if (!(player.f_36096_ instanceof ForgingTableMenu) || !(ItemTypeUtils.isWeapon(item)
                     || ItemTypeUtils.isRangedWeapon(item) || ItemTypeUtils.isArmor(item) || ItemTypeUtils.isTool(item))) {
                 return;

@@ -10,9 +10,6 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 
-/**
- * Server-to-client copy of a player's unlocked talent nodes.
- */
 public class TalentSyncPacket {
     private final CompoundTag nodes;
 

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 public class TalentData {
     public static final String NODES_KEY = "template_mod_talent_nodes";
     public static final List<String> NODES = List.of("health", "strength", "defense");
-    /** Experience levels one node costs, and what a reset gives back for it. */
     public static final int COST = 5;
 
     public static CompoundTag getNodes(Player player) {
@@ -24,7 +23,7 @@ public class TalentData {
         return getNodes(player).m_128471_(node);
     }
 
-    /** Spends the cost and unlocks a known node; false, changing nothing, when that can't be done. */
+    /** False, changing nothing, for an unknown or unlocked node or a player short of levels. */
     public static boolean unlock(Player player, String node) {
         CompoundTag nodes = getNodes(player);
         if (!NODES.contains(node) || nodes.m_128471_(node) || player.f_36078_ < COST) {

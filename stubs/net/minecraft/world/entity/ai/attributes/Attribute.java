@@ -1,20 +1,5 @@
-// Stand-in for Minecraft's Attribute (not the real game).
+// Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-    private final String descriptionId;
-    private final double defaultValue;
-
-    public Attribute(String descriptionId, double defaultValue) {
-        this.descriptionId = descriptionId;
-        this.defaultValue = defaultValue;
-    }
-
-    public double m_22082_() {
-        return defaultValue;
-    }
-
-    public String m_22087_() {
-        return descriptionId;
-    }
+public record Attribute(String m_22087_, double m_22082_) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeInstance (not the real game): the base value plus its additions.
+// Stand-in for Minecraft's AttributeInstance: the base value plus its additions.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -9,19 +9,11 @@ public class AttributeInstance {
     private final Attribute attribute;
     private final Map<UUID, AttributeModifier> modifiers = new HashMap<>();
 
-    public AttributeInstance(Attribute attribute) {
-        this.attribute = attribute;
-    }
+    public AttributeInstance(Attribute attribute) { this.attribute = attribute; }
 
-    public void m_22125_(AttributeModifier modifier) {
-        if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null) {
-            throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-        }
-    }
+    public void m_22120_(UUID id) { modifiers.remove(id); }
 
-    public void m_22120_(UUID id) {
-        modifiers.remove(id);
-    }
+    public void m_22125_(AttributeModifier modifier) { modifiers.put(modifier.m_22209_(), modifier); }
 
     public double m_22135_() {
         return attribute.m_22082_() + modifiers.values().stream().mapToDouble(AttributeModifier::m_22218_).sum();

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Attributes (not the real game); the defaults are a player's base values.
+// Stand-in for Minecraft's Attributes; the defaults are a player's base values.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-    public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20.0);
-    public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 1.0);
-    public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0.0);
-    public static final Attribute f_22285_ = new Attribute("attribute.name.generic.armor_toughness", 0.0);
+    public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20);
+    public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 1);
+    public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0);
+    public static final Attribute f_22285_ = new Attribute("attribute.name.generic.armor_toughness", 0);
 }
