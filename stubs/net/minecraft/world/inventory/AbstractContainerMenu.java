@@ -5,15 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-    public final int f_38840_;
-    private final MenuType<?> menuType;
-
-    protected AbstractContainerMenu(MenuType<?> menuType, int id) {
-        this.menuType = menuType;
-        this.f_38840_ = id;
-    }
-
-    public MenuType<?> m_6772_() { return menuType; }
+    protected AbstractContainerMenu(MenuType<?> menuType, int id) {}
 
     public abstract ItemStack m_7648_(Player player, int index);
 
