@@ -5,6 +5,7 @@ import dev.architectury.platform.forge.EventBuses;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -31,7 +32,7 @@ public class DeferredRegister<T> {
     public <R extends T> RegistrySupplier<R> register(String name, Supplier<? extends R> supplier) {
         ResourceLocation id = new ResourceLocation(modId, name);
         entries.add(() -> Registry.m_122965_(registry, id, supplier.get()));
-        return () -> (R) java.util.Objects.requireNonNull(registry.m_7745_(id), "Registry Object not present: " + id);
+        return () -> (R) Objects.requireNonNull(registry.m_7745_(id), "Registry Object not present: " + id);
     }
 
     /** On Forge the entries go in through the mod's event bus, so that must be registered first. */
