@@ -1,19 +1,35 @@
-// Stand-in for Architectury's MenuRegistry, holding the client's screen factories.
+// Stand-in for Architectury's MenuRegistry: it opens menus and holds the client's screen factories.
 package dev.architectury.registry.menu;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class MenuRegistry {
-    private static final Map<MenuType<?>, ScreenFactory<?, ?>> SCREENS = new HashMap<>();
+    private static final Map<MenuType<?>, ScreenFactory> SCREENS = new HashMap<>();
+    private static int containerCounter;
 
     public static <T extends AbstractContainerMenu> MenuType<T> of(SimpleMenuTypeFactory<T> factory) { return new MenuType<>(factory::create); }
+
+    /** Opens the menu on the server, then does what the open-screen packet does on the player's client. */
+    public static void openMenu(ServerPlayer player, MenuProvider provider) {
+        containerCounter = containerCounter % 100 + 1;
+        player.f_36096_ = provider.m_7208_(containerCounter, player.m_150109_(), player);
+        MenuType<?> type = player.f_36096_.m_6772_();
+        Player client = Minecraft.m_91087_().f_91074_;
+        client.f_36096_ = type.m_39985_(containerCounter, client.m_150109_());
+        Minecraft.m_91087_().m_91152_(SCREENS.get(type).create(client.f_36096_, client.m_150109_(), provider.m_5446_()));
+    }
 
     public static <H extends AbstractContainerMenu, S extends Screen> void registerScreenFactory(MenuType<? extends H> type,
             ScreenFactory<H, S> factory) {

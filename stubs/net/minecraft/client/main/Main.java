@@ -20,25 +20,15 @@ public class Main {
     public static void main(String[] args) throws Exception {
         Minecraft minecraft = start(args[0]);
         Player player = join(minecraft, new ItemStack(BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation("puyu:legendary_loot_box"))));
-        Player server = minecraft.m_91092_().m_6846_().m_11259_(player.m_20148_());
-        printInventory("Before", server);
         minecraft.f_91072_.m_233721_(player, InteractionHand.MAIN_HAND);
-        printInventory("After", server);
+        ItemStack[] hands = {player.m_21205_(), minecraft.m_91092_().m_6846_().m_11259_(player.m_20148_()).m_21205_()};
+        System.out.println("Used " + hands[0].m_41786_().getString() + "; the server player's hand now holds "
+                + hands[1].m_41786_().getString() + " x" + hands[1].m_41613_() + " " + hands[1].m_41783_().m_128461_("LootRarity"));
         Thread.sleep(7100); // the loot box screen scrolls for 7 s
         GuiGraphics graphics = new GuiGraphics();
         minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
         graphics.drawn.forEach(System.out::println);
         minecraft.m_91106_().played.forEach(System.out::println);
-    }
-
-    private static void printInventory(String when, Player player) {
-        for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++) {
-            ItemStack stack = player.m_150109_().m_8020_(slot);
-            if (!stack.m_41619_()) {
-                System.out.println(when + " opening, inventory slot " + slot + ": " + stack.m_41786_().getString() + " x"
-                        + stack.m_41613_() + (stack.m_41782_() ? " " + stack.m_41783_().m_128461_("LootRarity") : ""));
-            }
-        }
     }
 
     /** Constructs the @Mod class, as the loader does, and runs client setup. */

@@ -5,7 +5,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-    protected AbstractContainerMenu(MenuType<?> menuType, int id) {}
+    private final MenuType<?> menuType;
+
+    protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
+
+    public MenuType<?> m_6772_() { return menuType; }
 
     public abstract ItemStack m_7648_(Player player, int index);
 

@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import architectury_inject_puyu_common_9f754f898da44d5ca1d6731e112d3491_d82bfed72957851f89780ebc448ae67a4c5f38a88bf2e014050ec76181178520puyucommon108puyu1201devjar.PlatformMethods;
 import com.example.template.client.LootBoxScreen;
+import com.example.template.client.screen.ForgingTableScreen;
 import com.example.template.item.LootRarity;
+import com.example.template.network.ForgingActionPacket;
 import com.example.template.network.NetworkHandler;
 import com.example.template.network.OpenLootBoxPacket;
 import com.example.template.network.TalentResetPacket;
@@ -20,6 +22,7 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -138,5 +141,23 @@ class ModTest {
         assertEquals(List.of(true, 24f, 24f), List.of(TalentData.isUnlocked(respawned, "health"), respawned.m_21233_(), respawned.m_21223_()));
         NetworkHandler.sendToServer(new TalentResetPacket());
         assertEquals(List.of(5, 20f, false), List.of(respawned.f_36078_, respawned.m_21233_(), TalentData.isUnlocked(player, "health")));
+    }
+
+    @Test
+    void forgingTableUpgradesTheHeldWeaponOnly() {
+        Player player = Main.join(minecraft, new ItemStack(Items.f_42388_));
+        ServerPlayer server = server(player);
+        server.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ModItems.WEAPON_UPGRADE_STONE.get(), 2));
+        NetworkHandler.sendToServer(new ForgingActionPacket());
+        assertFalse(server.m_21205_().m_41782_());
+
+        ModBlocks.FORGING_TABLE.get().m_6227_(null, server.m_9236_(), null, server, InteractionHand.MAIN_HAND, null);
+        Button button = (Button) assertInstanceOf(ForgingTableScreen.class, minecraft.f_91080_).m_6702_().get(0);
+        button.m_5691_();
+        assertEquals(1, server.m_21205_().m_41783_().m_128451_("EmeraldUpgradeLevel"));
+        server.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42398_));
+        button.m_5691_();
+        assertFalse(server.m_21205_().m_41782_());
+        assertEquals(1, server.m_21206_().m_41613_());
     }
 }

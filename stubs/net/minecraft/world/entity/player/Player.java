@@ -13,11 +13,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends Entity implements PlayerExtension {
     public int f_36078_;
+    public AbstractContainerMenu f_36096_;
     private final Inventory inventory = new Inventory(this);
     private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
     private float health = m_21233_();
