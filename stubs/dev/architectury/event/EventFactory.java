@@ -1,7 +1,6 @@
 // Stand-in for Architectury's EventFactory.
 package dev.architectury.event;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,11 +14,7 @@ public final class EventFactory {
         List<T> listeners = new ArrayList<>();
         T invoker = (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
             for (T listener : listeners) {
-                try {
-                    method.invoke(listener, args);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
+                method.invoke(listener, args);
             }
             return null;
         });

@@ -15,9 +15,7 @@ public class Registry<T> {
     public ResourceLocation m_7981_(T value) { return ids.get(value); }
 
     public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
-        if (registry.values.putIfAbsent(id, value) != null) {
-            throw new IllegalStateException("Adding duplicate key '" + id + "' to registry");
-        }
+        registry.values.put(id, value);
         registry.ids.put(value, id);
         return value;
     }

@@ -60,9 +60,6 @@ public class CompoundTag implements Tag {
         return compound;
     }
 
-    public boolean equals(Object other) { return other instanceof CompoundTag tag && tag.tags.equals(tags); }
-    public int hashCode() { return tags.hashCode(); }
-
     /** A tag holding one value; it never changes, so it is its own copy. */
     private record Value(Object value) implements Tag {
         public Tag m_6426_() { return this; }

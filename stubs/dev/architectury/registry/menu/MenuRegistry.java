@@ -1,4 +1,4 @@
-// Stand-in for Architectury's MenuRegistry: it opens menus and holds the client's screen factories.
+// Stand-in for Architectury's MenuRegistry.
 package dev.architectury.registry.menu;
 
 import java.util.HashMap;
@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
@@ -26,9 +25,9 @@ public final class MenuRegistry {
         containerCounter = containerCounter % 100 + 1;
         player.f_36096_ = provider.m_7208_(containerCounter, player.m_150109_(), player);
         MenuType<?> type = player.f_36096_.m_6772_();
-        Player client = Minecraft.m_91087_().f_91074_;
-        client.f_36096_ = type.m_39985_(containerCounter, client.m_150109_());
-        Minecraft.m_91087_().m_91152_(SCREENS.get(type).create(client.f_36096_, client.m_150109_(), provider.m_5446_()));
+        Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
+        Minecraft.m_91087_().m_91152_(SCREENS.get(type).create(type.m_39985_(containerCounter, inventory), inventory,
+                provider.m_5446_()));
     }
 
     public static <H extends AbstractContainerMenu, S extends Screen> void registerScreenFactory(MenuType<? extends H> type,

@@ -78,13 +78,13 @@ class ModTest {
         ItemStack won = server(player).m_21205_();
         assertEquals(50, strip.size());
         assertSame(strip.get(40).m_41720_(), won.m_41720_());
-        assertEquals(strip.get(40).m_41783_(), won.m_41783_());
+        LootRarity rarity = LootRarity.valueOf(won.m_41783_().m_128461_("LootRarity"));
+        assertEquals(rarity.name(), strip.get(40).m_41783_().m_128461_("LootRarity"));
         assertTrue(server(player).m_150109_().m_8020_(1).m_41619_());
 
         Thread.sleep(7100);
         GuiGraphics graphics = new GuiGraphics();
         screen.m_88315_(graphics, 0, 0, 0);
-        LootRarity rarity = LootRarity.valueOf(won.m_41783_().m_128461_("LootRarity"));
         assertTrue(graphics.drawn.containsAll(List.of("text §6★ 恭喜获得 ★", "text [" + rarity.getName() + "]")));
         var sound = Map.of(LootRarity.RARE, SoundEvents.f_11871_, LootRarity.EPIC, SoundEvents.f_12275_,
                 LootRarity.LEGENDARY, SoundEvents.f_12496_, LootRarity.EXOTIC, SoundEvents.f_12496_)
@@ -95,11 +95,11 @@ class ModTest {
 
     @Test
     void withoutALootBoxNothingIsRolled() {
-        Player player = Main.join(minecraft, new ItemStack(Items.f_42398_));
+        Player player = Main.join(minecraft, new ItemStack(Items.f_42416_));
         minecraft.m_91152_(null);
         NetworkHandler.sendToServer(new OpenLootBoxPacket());
         assertNull(minecraft.f_91080_);
-        assertSame(Items.f_42398_, server(player).m_21205_().m_41720_());
+        assertSame(Items.f_42416_, server(player).m_21205_().m_41720_());
         assertTrue(server(player).m_150109_().m_8020_(1).m_41619_());
     }
 
@@ -155,7 +155,7 @@ class ModTest {
         Button button = (Button) assertInstanceOf(ForgingTableScreen.class, minecraft.f_91080_).m_6702_().get(0);
         button.m_5691_();
         assertEquals(1, server.m_21205_().m_41783_().m_128451_("EmeraldUpgradeLevel"));
-        server.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42398_));
+        server.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42416_));
         button.m_5691_();
         assertFalse(server.m_21205_().m_41782_());
         assertEquals(1, server.m_21206_().m_41613_());

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Button; the stand-in lays out and draws no widgets.
+// Stand-in for Minecraft's Button; the stand-in lays out and draws no widgets, so it keeps no message.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-public record Button(Component m_6035_, OnPress onPress) {
-    public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
+public record Button(OnPress onPress) {
+    public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(onPress)); }
 
     public void m_5691_() { onPress.m_93750_(this); }
 

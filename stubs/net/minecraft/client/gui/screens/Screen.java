@@ -34,7 +34,6 @@ public abstract class Screen {
         f_96547_ = minecraft.f_91062_;
         f_96543_ = width;
         f_96544_ = height;
-        children.clear();
         m_7856_();
     }
 }

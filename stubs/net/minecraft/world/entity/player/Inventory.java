@@ -11,7 +11,6 @@ public class Inventory {
 
     public Inventory(Player player) { Arrays.fill(items, ItemStack.f_41583_); }
 
-    public int m_6643_() { return items.length; }
     public ItemStack m_8020_(int slot) { return items[slot]; }
     public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
     public ItemStack m_36056_() { return items[f_35977_]; }

@@ -25,21 +25,14 @@ public class ForgingActionPacket {
             Player player = context.get().getPlayer();
             ItemStack item = player.m_21205_();
             ItemStack stone = player.m_21206_();
-            if (!(player.f_36096_ instanceof ForgingTableMenu) || !(ItemTypeUtils.isWeapon(item)
+            String key = stone.m_150930_(ModItems.WEAPON_UPGRADE_STONE.get()) ? "EmeraldUpgradeLevel"
+                    : stone.m_150930_(ModItems.REFINING_STONE.get()) ? "RefiningLevel" : null;
+            if (key != null && player.f_36096_ instanceof ForgingTableMenu && (ItemTypeUtils.isWeapon(item)
                     || ItemTypeUtils.isRangedWeapon(item) || ItemTypeUtils.isArmor(item) || ItemTypeUtils.isTool(item))) {
-                return;
+                CompoundTag tag = item.m_41784_();
+                tag.m_128405_(key, tag.m_128451_(key) + 1);
+                stone.m_41774_(1);
             }
-            String key;
-            if (stone.m_150930_(ModItems.WEAPON_UPGRADE_STONE.get())) {
-                key = "EmeraldUpgradeLevel";
-            } else if (stone.m_150930_(ModItems.REFINING_STONE.get())) {
-                key = "RefiningLevel";
-            } else {
-                return;
-            }
-            CompoundTag tag = item.m_41784_();
-            tag.m_128405_(key, tag.m_128451_(key) + 1);
-            stone.m_41774_(1);
         });
     }
 }
