@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class EventFactory {
-    /** The invoker calls the listeners in the order they registered. */
     @SafeVarargs
     @SuppressWarnings("unchecked")
     public static <T> Event<T> createLoop(T... typeGetter) {

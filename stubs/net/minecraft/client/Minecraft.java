@@ -26,7 +26,6 @@ public class Minecraft {
     public SoundManager m_91106_() { return soundManager; }
     public MinecraftServer m_91092_() { return server; }
 
-    /** Opens the screen at the GUI size of an 854x480 window. */
     public void m_91152_(Screen screen) {
         f_91080_ = screen;
         if (screen != null) {

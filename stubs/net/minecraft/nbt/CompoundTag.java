@@ -29,7 +29,6 @@ public class CompoundTag implements Tag {
         return copy;
     }
 
-    /** Writes each entry as the game does: a type byte (1 byte, 3 int, 8 string, 10 compound), its name and value. */
     public void write(FriendlyByteBuf buf) {
         tags.forEach((key, tag) -> {
             Object value = tag instanceof Value v ? v.value : tag;
@@ -60,7 +59,6 @@ public class CompoundTag implements Tag {
         return compound;
     }
 
-    /** A tag holding one value; it never changes, so it is its own copy. */
     private record Value(Object value) implements Tag {
         public Tag m_6426_() { return this; }
     }

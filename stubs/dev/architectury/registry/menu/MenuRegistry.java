@@ -16,17 +16,15 @@ import net.minecraft.world.inventory.MenuType;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MenuRegistry {
     private static final Map<MenuType<?>, ScreenFactory> SCREENS = new HashMap<>();
-    private static int containerCounter;
 
     public static <T extends AbstractContainerMenu> MenuType<T> of(SimpleMenuTypeFactory<T> factory) { return new MenuType<>(factory::create); }
 
     /** Opens the menu on the server, then does what the open-screen packet does on the player's client. */
     public static void openMenu(ServerPlayer player, MenuProvider provider) {
-        containerCounter = containerCounter % 100 + 1;
-        player.f_36096_ = provider.m_7208_(containerCounter, player.m_150109_(), player);
+        player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
         MenuType<?> type = player.f_36096_.m_6772_();
         Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
-        Minecraft.m_91087_().m_91152_(SCREENS.get(type).create(type.m_39985_(containerCounter, inventory), inventory,
+        Minecraft.m_91087_().m_91152_(SCREENS.get(type).create(type.m_39985_(1, inventory), inventory,
                 provider.m_5446_()));
     }
 

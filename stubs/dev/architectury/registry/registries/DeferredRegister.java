@@ -35,7 +35,6 @@ public class DeferredRegister<T> {
         return () -> (R) Objects.requireNonNull(registry.m_7745_(id), "Registry Object not present: " + id);
     }
 
-    /** On Forge the entries go in through the mod's event bus, so that must be registered first. */
     public void register() {
         EventBuses.getModEventBus(modId).orElseThrow();
         entries.forEach(Runnable::run);

@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
@@ -16,4 +17,5 @@ public class GuiGraphics {
     public void m_280637_(int x, int y, int width, int height, int color) { drawn.add("outline " + x + "," + y); }
     public void m_280203_(ItemStack stack, int x, int y) { drawn.add("item " + stack.m_41786_().getString() + " at " + x + "," + y); }
     public void m_280137_(Font font, String text, int x, int y, int color) { drawn.add("text " + text); }
+    public void m_280653_(Font font, Component text, int x, int y, int color) { drawn.add("text " + text.getString()); }
 }

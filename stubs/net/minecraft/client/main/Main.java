@@ -24,14 +24,13 @@ public class Main {
         ItemStack[] hands = {player.m_21205_(), minecraft.m_91092_().m_6846_().m_11259_(player.m_20148_()).m_21205_()};
         System.out.println("Used " + hands[0].m_41786_().getString() + "; the server player's hand now holds "
                 + hands[1].m_41786_().getString() + " x" + hands[1].m_41613_() + " " + hands[1].m_41783_().m_128461_("LootRarity"));
-        Thread.sleep(7100); // the loot box screen scrolls for 7 s
+        Thread.sleep(7100);
         GuiGraphics graphics = new GuiGraphics();
         minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
         graphics.drawn.forEach(System.out::println);
         minecraft.m_91106_().played.forEach(System.out::println);
     }
 
-    /** Constructs the @Mod class, as the loader does, and runs client setup. */
     public static Minecraft start(String modClass) throws Exception {
         Class.forName(modClass).getConstructor().newInstance();
         Minecraft minecraft = new Minecraft(new MinecraftServer());
@@ -39,7 +38,6 @@ public class Main {
         return minecraft;
     }
 
-    /** The client's copy of the inventory gets the same stack, as the game's sync would give it. */
     public static Player join(Minecraft minecraft, ItemStack mainHand) {
         UUID id = UUID.randomUUID();
         MinecraftServer server = minecraft.m_91092_();

@@ -12,7 +12,6 @@ public class MultiPlayerGameMode {
 
     public MultiPlayerGameMode(Minecraft minecraft) { this.minecraft = minecraft; }
 
-    /** Uses the item on the client, then on the server, as ServerboundUseItemPacket does. */
     public InteractionResult m_233721_(Player player, InteractionHand hand) {
         InteractionResult result = player.m_21120_(hand).m_41682_(player.m_9236_(), player, hand).m_19089_();
         ServerPlayer server = minecraft.m_91092_().m_6846_().m_11259_(player.m_20148_());

@@ -30,7 +30,6 @@ public class Item implements ItemLike {
 
         public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
         public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-        // Architectury's: puts the item in a creative tab, which the stand-in has none of.
         public Properties arch$tab(ResourceKey<CreativeModeTab> tab) { return this; }
     }
 }

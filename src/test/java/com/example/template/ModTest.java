@@ -91,6 +91,13 @@ class ModTest {
                 .getOrDefault(rarity, SoundEvents.f_12490_.m_203334_());
         var played = minecraft.m_91106_().played;
         assertEquals(sound.m_11660_(), played.get(played.size() - 1).m_7904_());
+
+        ServerPlayer full = server(Main.join(minecraft, new ItemStack(ModItems.LOOT_BOX.get(), 2)));
+        for (int slot = 1; slot < 36; slot++) {
+            full.m_150109_().m_6836_(slot, won);
+        }
+        NetworkHandler.sendToServer(new OpenLootBoxPacket());
+        assertEquals(1, full.m_9236_().dropped.size());
     }
 
     @Test
@@ -122,6 +129,9 @@ class ModTest {
         assertEquals(List.of("B", "强化等级 +5", "", hand, " +5 远程伤害"), tooltip(Items.f_42411_, 5, 0, "B"));
         assertEquals(List.of("P", "强化等级 +3", "精炼等级 +2"), tooltip(Items.f_42390_, 3, 2, "P"));
         assertEquals(List.of("A", "强化等级 +3"), tooltip(Items.f_42391_, 3, 0, "A"));
+        ItemStack plain = new ItemStack(Items.f_42388_);
+        ClientTooltipEvent.ITEM.invoker().append(plain, new ArrayList<>(), null);
+        assertFalse(plain.m_41782_());
     }
 
     @Test

@@ -15,7 +15,6 @@ public class Inventory {
     public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
     public ItemStack m_36056_() { return items[f_35977_]; }
 
-    /** Puts the stack in the first empty main slot; the stand-in does not merge stacks. */
     public boolean m_36054_(ItemStack stack) {
         for (int slot = 0; slot < 36; slot++) {
             if (items[slot].m_41619_()) {

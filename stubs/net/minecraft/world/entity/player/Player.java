@@ -38,5 +38,6 @@ public class Player extends Entity implements PlayerExtension {
     public ItemStack m_21205_() { return inventory.m_36056_(); }
     public ItemStack m_21206_() { return inventory.m_8020_(40); }
     public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_(); }
+    public void m_36176_(ItemStack stack, boolean traceItem) { m_9236_().dropped.add(stack); }
     public void m_21008_(InteractionHand hand, ItemStack stack) { inventory.m_6836_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 40, stack); }
 }

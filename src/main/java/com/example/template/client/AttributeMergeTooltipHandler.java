@@ -40,8 +40,8 @@ public class AttributeMergeTooltipHandler {
     public static void init() {
         ClientTooltipEvent.ITEM
                 .register((ItemStack stack, List<Component> lines, TooltipFlag flag) -> {
-                    CompoundTag nbt = stack.m_41784_();
-                    int level = nbt.m_128451_("EmeraldUpgradeLevel");
+                    CompoundTag nbt = stack.m_41783_();
+                    int level = nbt == null ? 0 : nbt.m_128451_("EmeraldUpgradeLevel");
 
                     // Items with no upgrade level, or a missing tag that reads as 0, keep their
                     // tooltip unchanged.

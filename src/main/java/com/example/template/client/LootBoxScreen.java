@@ -116,7 +116,7 @@ public class LootBoxScreen extends Screen {
             LootRarity winRarity = getRarity(winner);
             graphics.m_280137_(this.f_96547_, "§6★ 恭喜获得 ★", centerX, centerY - 90, 0xFFFFFF);
             Component name = winner.m_41786_().m_6881_().m_130940_(winRarity.getColor());
-            graphics.m_280137_(this.f_96547_, name.getString(), centerX, centerY + 65, 0xFFFFFF);
+            graphics.m_280653_(this.f_96547_, name, centerX, centerY + 65, 0xFFFFFF);
             graphics.m_280137_(this.f_96547_, "[" + winRarity.getName() + "]", centerX, centerY + 80, 0xAAAAAA);
 
             // 大号物品展示

@@ -116,7 +116,10 @@ public class OpenLootBoxPacket {
                         new LootBoxResultPacket(winner, candidates), player);
                 
                 // 给予玩家奖品
-                player.m_150109_().m_36054_(winner.m_41777_());
+                ItemStack prize = winner.m_41777_();
+                if (!player.m_150109_().m_36054_(prize)) {
+                    player.m_36176_(prize, false);
+                }
             }
         });
     }
