@@ -15,6 +15,7 @@ public class Inventory {
     public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
     public ItemStack m_36056_() { return items[f_35977_]; }
 
+    // Unlike the game's, it never merges stacks.
     public boolean m_36054_(ItemStack stack) {
         for (int slot = 0; slot < 36; slot++) {
             if (items[slot].m_41619_()) {
