@@ -66,8 +66,8 @@ public class NetworkHandler {
                         .getPersistentData();
                 // Only the talent node entry is carried over; a player without it keeps an empty
                 // entry on the new copy.
-                if (oldData.m_128441_("template_mod_talent_nodes")) {
-                    newData.m_128365_("template_mod_talent_nodes", oldData.m_128423_("template_mod_talent_nodes"));
+                if (oldData.m_128441_(TalentData.NODES_KEY)) {
+                    newData.m_128365_(TalentData.NODES_KEY, oldData.m_128423_(TalentData.NODES_KEY));
                 }
             }
         });
