@@ -51,8 +51,6 @@ public class AttributeMergeTooltipHandler {
                     boolean isWeapon = ItemTypeUtils.isWeapon(stack);
                     boolean isRanged = ItemTypeUtils.isRangedWeapon(stack);
                     boolean isArmor = ItemTypeUtils.isArmor(stack);
-                    // The result is thrown away, so tools get no tooltip change from this handler.
-                    ItemTypeUtils.isTool(stack);
 
                     EquipmentSlot currentSlot = null;
                     int insertIndexAfterMainhand = -1;
@@ -169,7 +167,7 @@ public class AttributeMergeTooltipHandler {
                         }
                         // level is an int, so level % 1.0 is always 0 and the "+%d" branch is
                         // always used.
-                        String valStr = (level % 1.0 == 0.0) ? String.format("+%d", (int) level)
+                        String valStr = (level % 1.0 == 0.0) ? String.format("+%d", level)
                                 : String.format("+%.1f", (double) level);
                         Component rangedLine = Component.m_237113_(" " + valStr + " 远程伤害")
                                 .m_130940_(ChatFormatting.BLUE);
@@ -237,11 +235,12 @@ public class AttributeMergeTooltipHandler {
         }
     }
 
-    private static Component formatAttributeLine(double value, String cnName, String enName, boolean isCn) {
+    private static Component formatAttributeLine(double value, String translatedName, String englishName,
+            boolean isTranslated) {
         // Whole values print without decimals (+5), and others with two (+5.25).
         String valStr = (value % 1.0 == 0.0) ? String.format("+%.0f", value) : String.format("+%.2f", value);
         // Chooses the translated name when the line matched it, otherwise the English fallback.
-        String name = isCn ? cnName : enName;
+        String name = isTranslated ? translatedName : englishName;
         return Component.m_237113_(" " + valStr + " " + name).m_130940_(ChatFormatting.BLUE);
     }
 }
