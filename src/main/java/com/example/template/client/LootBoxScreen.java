@@ -84,8 +84,7 @@ public class LootBoxScreen extends Screen {
         }
 
         // --- Draw Strip Container ---
-        int cy = centerY;
-        graphics.m_280509_(0, cy - 35, this.f_96543_, cy + 35, 0x88000000); // 深色背景
+        graphics.m_280509_(0, centerY - 35, this.f_96543_, centerY + 35, 0x88000000); // 深色背景
 
         for (int i = 0; i < candidates.size(); i++) {
             // Slot i is centered at i * 60 pixels minus the scroll offset, relative to the screen
@@ -99,17 +98,17 @@ public class LootBoxScreen extends Screen {
                 int color = rarity.getBgColor();
 
                 // Draw Item Slot
-                graphics.m_280509_(x - 28, cy - 28, x + 28, cy + 28, color);
+                graphics.m_280509_(x - 28, centerY - 28, x + 28, centerY + 28, color);
                 if (finished && i == targetIndex) {
-                    graphics.m_280637_(x - 29, cy - 29, 58, 58, -1);
+                    graphics.m_280637_(x - 29, centerY - 29, 58, 58, -1);
                 }
-                graphics.m_280203_(stack, x - 8, cy - 8);
+                graphics.m_280203_(stack, x - 8, centerY - 8);
             }
         }
 
         // --- Draw Center Selector ---
         // 红色的竖线准星
-        graphics.m_280509_(centerX - 1, cy - 40, centerX + 1, cy + 40, 0xFFFF0000);
+        graphics.m_280509_(centerX - 1, centerY - 40, centerX + 1, centerY + 40, 0xFFFF0000);
 
         if (finished) {
             // --- Show Result ---
